@@ -15,8 +15,7 @@ public class DlgTwoBtn extends LinearLayout {
     /**
      * Only the two-argument constructor is defined, the one used when inflating from XML.
      */
-    public DlgTwoBtn(Context context, AttributeSet attributeSet
-    ) {
+    public DlgTwoBtn(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
     }
 
